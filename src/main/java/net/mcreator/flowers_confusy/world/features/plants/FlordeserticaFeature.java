@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -35,16 +36,25 @@ public class FlordeserticaFeature extends RandomPatchFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
 		FEATURE = new FlordeserticaFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("flowers_confusy:flordesertica", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
+		CONFIGURED_FEATURE = configuredPatch("flowers_confusy:flordesertica", FEATURE, FlowersConfusyModBlocks.FLORDESERTICA.get());
+		PLACED_FEATURE = placedPatch("flowers_confusy:flordesertica", CONFIGURED_FEATURE);
+		return FEATURE;
+	}
+	/**
+	 * The patch and its placement, shared by the flowers that extend this class.
+	 */
+	static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> configuredPatch(String name, FlordeserticaFeature feature, Block block) {
+		return FeatureUtils.m_206488_(name, feature, FeatureUtils.m_206480_(Feature.f_65741_,
 				new SimpleBlockConfiguration(
-						BlockStateProvider.m_191384_(FlowersConfusyModBlocks.FLORDESERTICA.get().m_49966_())),
+						BlockStateProvider.m_191384_(block.m_49966_())),
 				List.of(), 21));
+	}
+	static Holder<PlacedFeature> placedPatch(String name, Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> configuredFeature) {
 		// Same chain as flordefuego, count 5 followed by rarity 32, but it uses
 		// PlacementUtils.f_195352_ where flordefuego uses f_195356_.
-		PLACED_FEATURE = PlacementUtils.m_206509_("flowers_confusy:flordesertica", CONFIGURED_FEATURE,
+		return PlacementUtils.m_206509_(name, configuredFeature,
 				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
-		return FEATURE;
 	}
 	public static Holder<PlacedFeature> placedFeature() {
 		return PLACED_FEATURE;

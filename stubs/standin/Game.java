@@ -43,6 +43,7 @@ public class Game {
 	private static final Set<String> VANILLA_BIOMES = Set.of("minecraft:plains", "minecraft:desert", "minecraft:nether_wastes");
 	private static final Map<ResourceLocation, ResourceKey<Level>> DIMENSIONS = new HashMap<>(Map.of(Level.f_46428_.location(), Level.f_46428_,
 			Level.f_46429_.location(), Level.f_46429_));
+	private static final Pattern DIMENSION_FILE = Pattern.compile("data/(.+)/dimension/(.+)\\.json");
 	private static String modId;
 
 	public static void main(String[] args) throws Exception {
@@ -76,11 +77,11 @@ public class Game {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (String file : files.map(path -> root.relativize(path).toString().replace('\\', '/')).toList()) {
-				Matcher dimension = Pattern.compile("data/(.+)/dimension/(.+)\\.json").matcher(file);
-				ResourceLocation id = dimension.matches() ? new ResourceLocation(dimension.group(1), dimension.group(2)) : null;
-				if (id != null)
+				Matcher dimension = DIMENSION_FILE.matcher(file);
+				if (dimension.matches()) {
+					ResourceLocation id = new ResourceLocation(dimension.group(1), dimension.group(2));
 					DIMENSIONS.put(id, ResourceKey.m_135785_(Registry.f_122819_, id));
-				else if (file.endsWith(".class"))
+				} else if (file.endsWith(".class"))
 					classes.add(Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, Game.class.getClassLoader()));
 			}
 		}

@@ -2,7 +2,6 @@ package net.mcreator.flowers_confusy.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class FlowersConfusyModTabs {
 			public ItemStack m_6976_() {
 				// Reached only after blocks are registered, since POTIUM.get() resolves the
 				// registered block.
-				return new ItemStack((ItemLike) FlowersConfusyModBlocks.POTIUM.get());
+				return new ItemStack(FlowersConfusyModBlocks.POTIUM.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
